@@ -1,0 +1,33 @@
+package velvozo.block.entity;
+
+import velvozo.init.JonasSkyblockModModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+
+/**
+ * Besides its energy, the crucible holds up to 4000 of lava, and no other fluid, offered through
+ * the fluid handler capability.
+ */
+public class CrucibleBlockEntity extends EnergyBlockEntity {
+	private final FluidTank fluidTank = new FluidTank(4000, fs -> fs.getFluid() == Fluids.f_76195_);
+	private final LazyOptional<IFluidHandler> fluidHandler = LazyOptional.of(() -> fluidTank);
+
+	public CrucibleBlockEntity(BlockPos position, BlockState state) {
+		super(JonasSkyblockModModBlockEntities.CRUCIBLE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.FLUID_HANDLER)
+			return fluidHandler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

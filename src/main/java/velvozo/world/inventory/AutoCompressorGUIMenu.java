@@ -1,0 +1,16 @@
+package velvozo.world.inventory;
+
+import java.util.HashMap;
+
+import velvozo.init.JonasSkyblockModModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AutoCompressorGUIMenu extends MachineMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public AutoCompressorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JonasSkyblockModModMenus.AUTO_COMPRESSOR_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (not the real game).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

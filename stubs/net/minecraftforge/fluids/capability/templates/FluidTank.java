@@ -1,0 +1,39 @@
+// Stand-in for Forge 45 (not the real Forge): one tank that takes only what its validator allows, one fluid at a
+// time, up to its capacity; a simulation changes nothing.
+package net.minecraftforge.fluids.capability.templates;
+
+import java.util.function.Predicate;
+
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+public class FluidTank implements IFluidHandler {
+	protected final int capacity;
+	protected final Predicate<FluidStack> validator;
+	protected FluidStack fluid = FluidStack.EMPTY;
+
+	public FluidTank(int capacity, Predicate<FluidStack> validator) {
+		this.capacity = capacity;
+		this.validator = validator;
+	}
+
+	@Override
+	public FluidStack getFluidInTank(int tank) {
+		return fluid;
+	}
+
+	@Override
+	public int getTankCapacity(int tank) {
+		return capacity;
+	}
+
+	@Override
+	public int fill(FluidStack resource, FluidAction action) {
+		if (!validator.test(resource) || (fluid.getAmount() > 0 && fluid.getFluid() != resource.getFluid()))
+			return 0;
+		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+		if (action == FluidAction.EXECUTE)
+			fluid = new FluidStack(resource.getFluid(), fluid.getAmount() + filled);
+		return filled;
+	}
+}
