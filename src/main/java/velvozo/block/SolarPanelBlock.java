@@ -5,6 +5,7 @@ import velvozo.procedures.SolarPanelUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -14,11 +15,16 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Metal block that runs SolarPanelUpdateTickProcedure every tick, from the tick after it is
- * placed for as long as it stands.
+ * placed for as long as it stands. It lets light through, so that its own position can see the sky.
  */
 public class SolarPanelBlock extends Block {
 	public SolarPanelBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
 	}
 
 	@Override

@@ -48,11 +48,15 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	// Sky light is full at a position only when it and every block above it, up to the build height, stop no light.
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		for (int y = pos.y() + 1; y < BUILD_HEIGHT; y++)
-			if (m_8055_(new BlockPos(pos.x(), y, pos.z())).m_60734_() != Blocks.f_50016_)
+		for (int y = pos.y(); y < BUILD_HEIGHT; y++) {
+			BlockPos above = new BlockPos(pos.x(), y, pos.z());
+			BlockState state = m_8055_(above);
+			if (state.m_60734_().m_7753_(state, this, above) != 0)
 				return false;
+		}
 		return true;
 	}
 

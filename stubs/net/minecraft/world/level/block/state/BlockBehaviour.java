@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.4 (not the real game): the hooks the game calls on a block. The stand-in has no
-// physics, lighting, mining or loot, so it keeps none of the properties.
+// physics, lighting, mining or loot, so it keeps none of the properties; a block stops all light unless it overrides
+// getLightBlock.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -29,7 +30,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
+		return 15;
 	}
 
 	public static class Properties {
