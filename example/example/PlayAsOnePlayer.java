@@ -13,6 +13,7 @@ import velvozo.init.JonasSkyblockModModItems;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -88,7 +89,7 @@ public class PlayAsOnePlayer {
 				.ifPresent(energy -> System.out.println("\nbattery under a solar panel, 60 ticks of daylight: " + energy.getEnergyStored() + " of " + energy.getMaxEnergyStored()));
 
 		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.f_91074_ = new LocalPlayer(level);
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(level));
 		player.gameMode.useItemOn(battery);
 		System.out.println("right-clicked the battery: " + minecraft.screen.getClass().getSimpleName());
 		minecraft.screen.m_86412_(new PoseStack(), 0, 0, 0);

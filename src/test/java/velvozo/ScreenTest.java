@@ -15,6 +15,7 @@ import velvozo.init.JonasSkyblockModModBlocks;
 import velvozo.world.inventory.MachineMenu;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
@@ -29,10 +30,10 @@ class ScreenTest {
 
 	private static Game placeAndRightClick(Supplier<Block> block, int energy) {
 		Game game = new Game();
+		MINECRAFT.f_91074_ = new LocalPlayer(new ClientLevel(game.level));
 		game.place(POS, block.get());
 		for (int charged = 0; charged < energy;)
 			charged += SolarPanelTest.energy(game, POS).receiveEnergy(energy - charged, false);
-		MINECRAFT.f_91074_ = new LocalPlayer(game.level);
 		game.player.gameMode.useItemOn(POS);
 		MachineMenu menu = (MachineMenu) MINECRAFT.f_91074_.containerMenu;
 		assertEquals(POS, new BlockPos(menu.x, menu.y, menu.z));
@@ -45,19 +46,25 @@ class ScreenTest {
 		return List.copyOf(RenderSystem.DRAWN);
 	}
 
+	private static long gauges(List<String> drawn) {
+		return drawn.stream().filter(line -> line.matches(".*batterie_?\\d.*")).count();
+	}
+
 	@Test
 	void batteryScreenShowsTheChargeAndClosesOnEscape() {
-		placeAndRightClick(JonasSkyblockModModBlocks.BATTERY, 4000);
+		Game game = placeAndRightClick(JonasSkyblockModModBlocks.BATTERY, 4000);
 		assertEquals(List.of("background", "velvozo:textures/screens/battery_gui.png at 169,76 88x88",
 				"velvozo:textures/screens/batterie_background.png at 203,116 16x32", "velvozo:textures/screens/batterie_1.png at 203,116 16x32",
 				"velvozo:textures/screens/batterie2.png at 203,116 16x32", "text gui.velvozo.battery_gui.label_battery at 194,80"), render());
+		assertEquals(200, SolarPanelTest.energy(game, POS).extractEnergy(1000, false));
+		assertEquals(1, gauges(render()));
 		MINECRAFT.screen.m_7933_(256, 0, 0);
 		assertNull(MINECRAFT.screen);
 		assertNull(MINECRAFT.f_91074_.containerMenu);
 	}
 
-	// Empty, each draws its background, its arrow (the cobble deconstructor has none), the battery frame but for the
-	// dirt composter, and its label.
+	// Each draws its background, its arrow (the cobble deconstructor has none), the battery frame with its charge but
+	// for the dirt composter, and its label.
 	@Test
 	void eachMachineOpensItsOwnScreen() {
 		record Machine(Supplier<Block> block, String screen, String background, String arrow, boolean battery, String label) {
@@ -76,13 +83,13 @@ class ScreenTest {
 						true, "gui.example_skyblock_mod.crucible_gui.label_crucible"),
 				new Machine(JonasSkyblockModModBlocks.DIRT_COMPOSTER, "DirtComposterGUIScreen", "example_skyblock_mod:textures/screens/dirt_composter_gui.png",
 						"arrow.png", false, "gui.example_skyblock_mod.dirt_composter_gui.label_dirt_composter"))) {
-			placeAndRightClick(machine.block(), 0);
+			placeAndRightClick(machine.block(), machine.battery() ? 2000 : 0);
 			assertEquals(machine.screen(), MINECRAFT.screen.getClass().getSimpleName());
 			List<String> drawn = render();
 			assertEquals(machine.background(), drawn.get(1).split(" ")[0]);
 			assertEquals(machine.arrow() != null, drawn.stream().anyMatch(line -> line.contains("screens/" + machine.arrow())), machine.screen());
 			assertEquals(machine.battery(), drawn.stream().anyMatch(line -> line.contains("batterie_background")), machine.screen());
-			assertEquals(0, drawn.stream().filter(line -> line.matches(".*batterie_?\\d.*")).count());
+			assertEquals(machine.battery() ? 1 : 0, gauges(drawn), machine.screen());
 			assertEquals("text " + machine.label(), drawn.get(drawn.size() - 1).split(" at ")[0]);
 		}
 	}

@@ -1,15 +1,20 @@
-// Stand-in for Forge 45 (not the real Forge): takes up to its per-call limit and its room; a simulation changes
-// nothing. Nothing in the stand-in draws energy out.
+// Stand-in for Forge 45 (not the real Forge): takes and gives up to its per-call limits, its room and what it holds;
+// a simulation changes nothing. It is saved as an IntTag of what it holds.
 package net.minecraftforge.energy;
+
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected final int capacity;
 	protected final int maxReceive;
+	protected final int maxExtract;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
+		this.maxExtract = maxExtract;
 	}
 
 	@Override
@@ -18,6 +23,14 @@ public class EnergyStorage implements IEnergyStorage {
 		if (!simulate)
 			energy += received;
 		return received;
+	}
+
+	@Override
+	public int extractEnergy(int maxExtract, boolean simulate) {
+		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
 	}
 
 	@Override
@@ -33,5 +46,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	public Tag serializeNBT() {
+		return new IntTag(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		energy = ((IntTag) nbt).value();
 	}
 }

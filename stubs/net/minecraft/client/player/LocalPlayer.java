@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.19.4 (not the real game): the client's player; it sees the server's level as it is.
+// Stand-in for Minecraft 1.19.4 (not the real game): the client's player, in the client's copy of the level.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(Level level) {
+	public LocalPlayer(ClientLevel level) {
 		super(level);
 	}
 

@@ -1,19 +1,25 @@
-// Stand-in for Minecraft 1.19.4 (not the real game): the server's level, its entities and players, and its tick.
+// Stand-in for Minecraft 1.19.4 (not the real game): the server's level, its entities and players, and its tick; it
+// keeps the client's copy in step, as the game's packets would.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public final List<Entity> entities = new ArrayList<>();
 	final List<ServerPlayer> players = new ArrayList<>();
+	private ClientLevel client;
 
 	public ServerLevel(MinecraftServer server) {
 		this.server = server;
@@ -26,6 +32,33 @@ public class ServerLevel extends Level {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	// A client joins: it gets every block already set, each block entity loading its twin's update tag.
+	public void join(ClientLevel client) {
+		this.client = client;
+		blocks.forEach((pos, state) -> {
+			client.m_7731_(pos, state, 3);
+			if (m_7702_(pos) != null)
+				client.m_7702_(pos).handleUpdateTag(m_7702_(pos).m_5995_());
+		});
+	}
+
+	// Each block set here is set on the client too, its new block entity loading this one's update packet.
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		super.m_7731_(pos, state, flags);
+		if (client != null)
+			client.m_7731_(pos, m_8055_(pos), flags);
+		m_7260_(pos, state, state, flags);
+		return true;
+	}
+
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
+		if (client != null && blockEntity != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			client.m_7702_(pos).onDataPacket(null, packet);
 	}
 
 	public void setDayTime(long dayTime) {

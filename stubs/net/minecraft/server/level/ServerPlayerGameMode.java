@@ -19,17 +19,14 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	// Right-click on a block: nothing while the held item is on cooldown; else the block's use, and when that passes,
-	// the item's useOn.
+	// Right-click on a block: the block's use, and when that passes, the item's useOn unless the item is on cooldown.
 	public InteractionResult useItemOn(BlockPos pos) {
 		ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
-		if (player.m_36335_().isOnCooldown(stack.m_41720_()))
-			return InteractionResult.PASS;
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
-		if (result != InteractionResult.PASS)
+		if (result != InteractionResult.PASS || player.m_36335_().isOnCooldown(stack.m_41720_()))
 			return result;
 		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}

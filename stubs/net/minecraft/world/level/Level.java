@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.4 (not the real game): block states by position (air elsewhere), their block
-// entities, scheduled block ticks, the time of day and the sounds played.
+// entities, scheduled block ticks, the time of day and the sounds played. A block's onPlace runs on the server only.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	private static final int BUILD_HEIGHT = 320;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final Map<ScheduledTick, Long> blockTicks = new LinkedHashMap<>();
 	public final List<String> sounds = new ArrayList<>();
@@ -42,10 +42,18 @@ public abstract class Level implements LevelAccessor {
 		BlockState oldState = m_8055_(pos);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.put(pos, block.m_142194_(pos, state));
-		state.m_60734_().m_6807_(state, this, pos, oldState, false);
+		if (state.m_60734_() instanceof EntityBlock block) {
+			BlockEntity blockEntity = block.m_142194_(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		if (!m_5776_())
+			state.m_60734_().m_6807_(state, this, pos, oldState, false);
 		return true;
+	}
+
+	// Only the server's level sends the update to its client.
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	// Sky light is full at a position only when it and every block above it, up to the build height, stop no light.
@@ -69,7 +77,7 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 13000;
 	}
 
-	// Every level of the stand-in is the server's.
+	// A server's level; the client's copy says otherwise.
 	public boolean m_5776_() {
 		return false;
 	}

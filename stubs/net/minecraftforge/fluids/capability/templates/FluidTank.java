@@ -1,9 +1,11 @@
 // Stand-in for Forge 45 (not the real Forge): one tank that takes only what its validator allows, one fluid at a
-// time, up to its capacity; a simulation changes nothing.
+// time, up to its capacity; a simulation changes nothing, and a fill that changes the tank calls onContentsChanged.
+// It is saved as its fluid stack.
 package net.minecraftforge.fluids.capability.templates;
 
 import java.util.function.Predicate;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
@@ -32,8 +34,22 @@ public class FluidTank implements IFluidHandler {
 		if (!validator.test(resource) || (fluid.getAmount() > 0 && fluid.getFluid() != resource.getFluid()))
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
-		if (action == FluidAction.EXECUTE)
+		if (action == FluidAction.EXECUTE && filled > 0) {
 			fluid = new FluidStack(resource.getFluid(), fluid.getAmount() + filled);
+			onContentsChanged();
+		}
 		return filled;
+	}
+
+	protected void onContentsChanged() {
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		return fluid.writeToNBT(nbt);
+	}
+
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = FluidStack.loadFluidStackFromNBT(nbt);
+		return this;
 	}
 }
