@@ -75,7 +75,9 @@ public class PlayAsOnePlayer {
 		for (int i = 1; i <= 4; i++)
 			level.m_7731_(new BlockPos(i, 80, 0), Blocks.f_50050_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 80, 0), JonasSkyblockModModBlocks.INFESTED_OAK_LEAVES.get().m_49966_(), 3);
-		System.out.print("infested leaves placed beside four oak leaves in a row:");
+		for (int t = 0; t < 4; t++)
+			level.tick();
+		System.out.print("infested leaves placed beside four oak leaves in a row, 4 ticks later:");
 		for (int i = 0; i <= 4; i++)
 			System.out.print(" " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(i, 80, 0)).m_60734_()));
 

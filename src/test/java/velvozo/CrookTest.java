@@ -53,9 +53,22 @@ class CrookTest {
 		game.place(new BlockPos(1, 76, 0), Blocks.f_50050_);
 		game.place(new BlockPos(2, 70, 1), Blocks.f_50050_);
 		game.place(new BlockPos(0, 71, 0), JonasSkyblockModModBlocks.INFESTED_OAK_LEAVES.get());
+		game.tick(4);
 		for (int y = 71; y <= 74; y++)
 			assertEquals(JonasSkyblockModModBlocks.INFESTED_OAK_LEAVES.get(), game.blockAt(new BlockPos(1, y, 0)));
 		assertEquals(Blocks.f_50050_, game.blockAt(new BlockPos(1, 76, 0)));
 		assertEquals(Blocks.f_50050_, game.blockAt(new BlockPos(2, 70, 1)));
+	}
+
+	@Test
+	void infestationSpreadsThroughACanopyOfTreesThatTouch() {
+		Game game = new Game();
+		for (int x = 0; x < 40; x++)
+			for (int z = 0; z < 40; z++)
+				for (int y = 70; y < 73; y++)
+					game.place(new BlockPos(x, y, z), Blocks.f_50050_);
+		game.place(new BlockPos(-1, 70, 0), JonasSkyblockModModBlocks.INFESTED_OAK_LEAVES.get());
+		game.tick(81);
+		assertEquals(JonasSkyblockModModBlocks.INFESTED_OAK_LEAVES.get(), game.blockAt(new BlockPos(39, 72, 39)));
 	}
 }

@@ -3,6 +3,8 @@ package velvozo.block;
 import velvozo.procedures.InfestedOakLeavesUpdateTickProcedure;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -12,8 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Leaves block that hands its placement logic to InfestedOakLeavesUpdateTickProcedure, passing the
- * block coordinates as separate ints.
+ * Leaves block that hands its placement logic to InfestedOakLeavesUpdateTickProcedure, on the tick
+ * after it is placed, passing the block coordinates as separate ints.
  */
 public class InfestedOakLeavesBlock extends Block {
 	public InfestedOakLeavesBlock() {
@@ -30,7 +32,14 @@ public class InfestedOakLeavesBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		// Runs after the superclass hook so the procedure sees the block already in place at pos.
+		// The procedure runs on the next tick, not here, so that the infested leaves it places do not
+		// each run it again inside this call, nested as deep as the canopy is large.
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
 		InfestedOakLeavesUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
