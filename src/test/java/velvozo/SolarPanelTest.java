@@ -16,8 +16,18 @@ import velvozo.procedures.Batterie4Procedure;
 import velvozo.procedures.Batterie5Procedure;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.energy.IEnergyStorage;
 
 class SolarPanelTest {
@@ -67,6 +77,39 @@ class SolarPanelTest {
 		covered.place(above, JonasSkyblockModModBlocks.BATTERY.get());
 		covered.tick(10);
 		assertEquals(List.of(0, 0, 0, 0, 0, 0), stored(covered, Stream.concat(FED.stream(), Stream.of(above)).toList()));
+	}
+
+	// A machine of another mod, which takes energy through one of its faces only.
+	private static class OneFacedMachine extends Block implements EntityBlock {
+		private final Direction face;
+		private final EnergyStorage storage = new EnergyStorage(10000, 200, 200);
+
+		OneFacedMachine(Direction face) {
+			super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+			this.face = face;
+		}
+
+		@Override
+		public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+			return new BlockEntity(null, pos, state) {
+				@Override
+				public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+					return capability == ForgeCapabilities.ENERGY && side == face ? LazyOptional.of(() -> storage).cast() : LazyOptional.empty();
+				}
+			};
+		}
+	}
+
+	@Test
+	void thePanelFeedsEachNeighbourThroughTheFaceThatTouchesIt() {
+		Game game = new Game();
+		game.level.setDayTime(1000);
+		List<OneFacedMachine> machines = Stream.of(Direction.UP, Direction.SOUTH, Direction.NORTH, Direction.EAST, Direction.WEST).map(OneFacedMachine::new).toList();
+		for (int i = 0; i < FED.size(); i++)
+			game.place(FED.get(i), machines.get(i));
+		game.place(PANEL, JonasSkyblockModModBlocks.SOLAR_PANEL.get());
+		game.tick(10);
+		assertEquals(List.of(800, 800, 800, 800, 800), machines.stream().map(machine -> machine.storage.getEnergyStored()).toList());
 	}
 
 	@Test
