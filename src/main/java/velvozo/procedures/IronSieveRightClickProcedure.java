@@ -70,7 +70,7 @@ public class IronSieveRightClickProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("stopsound @a block minecraft:block.gravel.break"));
+						"stopsound @a block minecraft:block.gravel.break");
 			}
 			// Flag 3 both notifies neighbours and sends the change to clients, so the block
 			// vanishes for everyone right away.
@@ -78,86 +78,86 @@ public class IronSieveRightClickProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("particle block gravel ~0.5 ~0.5 ~0.5 0 0 0 1 10 normal"));
+						"particle block gravel ~0.5 ~0.5 ~0.5 0 0 0 1 10 normal");
 			}
 			// Each drop rolls independently, so a single sieve can yield anything from nothing to
 			// all seven items.
 			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_((new Object() {
+					_level.m_7967_(new Object() {
 						public ItemEntity getItemEntity() {
 							ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, 0.5 + y, 0.5 + z, new ItemStack(Items.f_42484_));
 							// Every drop gets a 10-tick pickup delay before it can be collected.
 							entityToSpawn.m_32010_(10);
 							return entityToSpawn;
 						}
-					}.getItemEntity()));
+					}.getItemEntity());
 			}
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_((new Object() {
+					_level.m_7967_(new Object() {
 						public ItemEntity getItemEntity() {
 							ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, 0.5 + y, 0.5 + z, new ItemStack(Items.f_42413_));
 							entityToSpawn.m_32010_(10);
 							return entityToSpawn;
 						}
-					}.getItemEntity()));
+					}.getItemEntity());
 			}
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_((new Object() {
+					_level.m_7967_(new Object() {
 						public ItemEntity getItemEntity() {
 							ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, 0.5 + y, 0.5 + z, new ItemStack(JonasSkyblockModModItems.IRON_PIECE.get()));
 							entityToSpawn.m_32010_(10);
 							return entityToSpawn;
 						}
-					}.getItemEntity()));
+					}.getItemEntity());
 			}
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_((new Object() {
+					_level.m_7967_(new Object() {
 						public ItemEntity getItemEntity() {
 							ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, 0.5 + y, 0.5 + z, new ItemStack(JonasSkyblockModModItems.COPPER_PIECE.get()));
 							entityToSpawn.m_32010_(10);
 							return entityToSpawn;
 						}
-					}.getItemEntity()));
+					}.getItemEntity());
 			}
 			// At 0.01 this drop appears about once in every hundred sieves.
 			if (Math.random() < 0.01) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_((new Object() {
+					_level.m_7967_(new Object() {
 						public ItemEntity getItemEntity() {
 							ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, 0.5 + y, 0.5 + z, new ItemStack(Items.f_42415_));
 							entityToSpawn.m_32010_(10);
 							return entityToSpawn;
 						}
-					}.getItemEntity()));
+					}.getItemEntity());
 			}
 			if (Math.random() < 0.03) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_((new Object() {
+					_level.m_7967_(new Object() {
 						public ItemEntity getItemEntity() {
 							ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, 0.5 + y, 0.5 + z, new ItemStack(Items.f_42616_));
 							entityToSpawn.m_32010_(10);
 							return entityToSpawn;
 						}
-					}.getItemEntity()));
+					}.getItemEntity());
 			}
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_((new Object() {
+					_level.m_7967_(new Object() {
 						public ItemEntity getItemEntity() {
 							ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, 0.5 + y, 0.5 + z, new ItemStack(JonasSkyblockModModItems.GOLD_PIECE.get()));
 							entityToSpawn.m_32010_(10);
 							return entityToSpawn;
 						}
-					}.getItemEntity()));
+					}.getItemEntity());
 			}
 		}
 		// Outside the block check, so the held item goes on a 20-tick cooldown even when the click
 		// hits a different block.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

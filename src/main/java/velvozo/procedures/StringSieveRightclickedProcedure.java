@@ -60,39 +60,39 @@ public class StringSieveRightclickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("stopsound @a block minecraft:block.gravel.break"));
+						"stopsound @a block minecraft:block.gravel.break");
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("particle block gravel ~0.5 ~0.5 ~0.5 0 0 0 1 10 normal"));
+						"particle block gravel ~0.5 ~0.5 ~0.5 0 0 0 1 10 normal");
 			}
 			// Two independent drops at 0.1 and 0.01, so both can come from one sieve.
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_((new Object() {
+					_level.m_7967_(new Object() {
 						public ItemEntity getItemEntity() {
 							ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, 0.5 + y, 0.5 + z, new ItemStack(Items.f_42484_));
 							entityToSpawn.m_32010_(10);
 							return entityToSpawn;
 						}
-					}.getItemEntity()));
+					}.getItemEntity());
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_((new Object() {
+					_level.m_7967_(new Object() {
 						public ItemEntity getItemEntity() {
 							ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, 0.5 + y, 0.5 + z, new ItemStack(Items.f_42413_));
 							entityToSpawn.m_32010_(10);
 							return entityToSpawn;
 						}
-					}.getItemEntity()));
+					}.getItemEntity());
 			}
 			// Inside the block check, so unlike the iron sieve a click on any other block puts
 			// nothing on cooldown.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 	}
 }
